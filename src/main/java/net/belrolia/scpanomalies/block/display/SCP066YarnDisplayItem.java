@@ -1,0 +1,11 @@
+package net.belrolia.scpanomalies.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class SCP066YarnDisplayItem extends BlockItem {
+	public SCP066YarnDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,13 @@
+package net.belrolia.scpanomalies.block.renderer;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.belrolia.scpanomalies.block.entity.AnimatedTileEntity;
+import net.belrolia.scpanomalies.block.model.AnimatedTileModel;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+public class SCP407TileRenderer extends GeoBlockRenderer<AnimatedTileEntity> {
+	public SCP407TileRenderer(BlockEntityRendererProvider.Context rendererProvider) {
+		super(rendererProvider, new AnimatedTileModel<>());
+	}
+}

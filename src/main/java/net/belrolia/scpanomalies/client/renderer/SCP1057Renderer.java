@@ -1,0 +1,19 @@
+package net.belrolia.scpanomalies.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.belrolia.scpanomalies.entity.SCP1057Entity;
+
+public class SCP1057Renderer extends HumanoidMobRenderer<SCP1057Entity, HumanoidModel<SCP1057Entity>> {
+	public SCP1057Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP1057Entity entity) {
+		return new ResourceLocation("scp_anomalies:textures/entities/sa_scp1057.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.belrolia.scpanomalies.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.belrolia.scpanomalies.entity.SCP173UEntity;
+
+public class SCP173URenderer extends HumanoidMobRenderer<SCP173UEntity, HumanoidModel<SCP173UEntity>> {
+	public SCP173URenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP173UEntity entity) {
+		return new ResourceLocation("scp_anomalies:textures/entities/sa_scp173u.png");
+	}
+}

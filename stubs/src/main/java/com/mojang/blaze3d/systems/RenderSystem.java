@@ -1,0 +1,30 @@
+// Stand-in for the host.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
+
+public final class RenderSystem {
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		Minecraft.requireResource(texture);
+		shaderTextures[unit] = texture;
+	}
+
+	public static ResourceLocation shaderTexture(int unit) {
+		return shaderTextures[unit];
+	}
+}

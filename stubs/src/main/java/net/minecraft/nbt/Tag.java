@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte m_7060_();
+}
