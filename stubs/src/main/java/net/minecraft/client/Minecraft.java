@@ -11,7 +11,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
 
-/** The client: its player, level, screen and the renderers built at start-up. Nothing is drawn. */
+/** Nothing is drawn. */
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
-/** The loaded advancements; the stand-in loads no data packs and treats every id as a loaded advancement. */
+/** With no data packs, every id is taken as a loaded advancement. */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 

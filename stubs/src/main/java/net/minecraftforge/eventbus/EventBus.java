@@ -7,7 +7,7 @@ import java.util.concurrent.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls each listener for the events of the type it takes: static methods of a registered class, instance methods of a registered object. */
+/** Static @SubscribeEvent methods of a registered class, instance ones of an object, called for the event type they take. */
 public class EventBus implements IEventBus {
 	private final List<Listener<?>> listeners = new CopyOnWriteArrayList<>();
 

@@ -5,7 +5,7 @@ import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 
 public class NetworkEvent {
-	/** A message's context on the server: work runs at once, the stand-in having a single thread. */
+	/** Work runs at once: the stand-in has one thread. */
 	public static class Context {
 		private final ServerPlayer sender;
 		private boolean packetHandled;

@@ -11,7 +11,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	/** Opens the provider's menu for the server player and, when a client runs, its menu and screen there. */
+	/** Opens the menu on the server and, when a client runs, its menu and screen there. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

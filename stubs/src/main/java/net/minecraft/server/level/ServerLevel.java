@@ -33,7 +33,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	/** One tick: random ticks (each block as likely as in a section of 4096 blocks), then the entities. */
+	/** Random ticks (as likely as in a 4096-block section), then the entities' ticks. */
 	public void tick() {
 		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet())) {
 			if (m_8055_(block.getKey()) == block.getValue() && block.getValue().m_60823_() && m_213780_().m_188503_(4096) < RANDOM_TICK_SPEED)

@@ -24,7 +24,7 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	/** Size, fire immunity and the client factory only matter to a game that draws and syncs entities. */
+	/** Size, fire immunity and the client factory only matter to drawing and syncing. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 

@@ -48,7 +48,7 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** Merges the stack into the slots from start to end (backwards if reverse), then into the first empty one. */
+	/** Merges into stacks of the slots from start to end (backwards if reverse), then into the first empty one. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (boolean empty : new boolean[] {false, true}) {

@@ -27,7 +27,7 @@ public class BlockItem extends Item {
 		return m_40576_(new BlockPlaceContext(context));
 	}
 
-	/** Places the block's placement state where it may go, using up one item unless the player builds freely. */
+	/** Places the placement state in air, using up one item unless the player builds freely. */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();

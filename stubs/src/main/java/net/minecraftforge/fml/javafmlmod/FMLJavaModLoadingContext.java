@@ -11,7 +11,7 @@ public class FMLJavaModLoadingContext {
 		this.modEventBus = modEventBus;
 	}
 
-	/** The context of the mod being loaded; only set while the loader constructs it and posts its construction. */
+	/** Set only while the loader constructs the mod. */
 	public static FMLJavaModLoadingContext get() {
 		if (current == null)
 			throw new IllegalStateException("No mod is being loaded");

@@ -79,11 +79,12 @@ public final class StandInLoader {
 			post(modBus, new FMLCommonSetupEvent());
 			EntityModelSet models = new EntityModelSet();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models));
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
 			client.f_91073_ = new ClientLevel(level);
 			client.f_91074_ = new LocalPlayer(client.f_91073_, player);
-			client.entityRenderers.putAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context(models)));
-			client.blockEntityRenderers.putAll(BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()));
+			renderers.entities.forEach((type, provider) -> client.entityRenderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))));
+			renderers.blockEntities.forEach((type, provider) -> client.blockEntityRenderers.put(type, provider.m_173570_(new BlockEntityRendererProvider.Context())));
 			modBus.post(new EntityRenderersEvent.AddLayers());
 			post(modBus, new FMLClientSetupEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -96,21 +97,16 @@ public final class StandInLoader {
 		((ParallelDispatchEvent) event).runEnqueuedWork();
 	}
 
-	/** The classes next to mods.toml, in the mod's folder or jar, loaded without being initialised. */
+	/** The classes in the folder that holds META-INF/mods.toml, loaded without being initialised. */
 	private static List<Class<?>> modClasses(URL modsToml, ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
-		List<String> names = new ArrayList<>();
-		if (modsToml.getProtocol().equals("jar")) {
-			((JarURLConnection) modsToml.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
-		} else {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(f -> names.add(root.relativize(f).toString().replace('\\', '/')));
-			}
-		}
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
-			if (name.endsWith(".class") && !name.endsWith("module-info.class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			}
 		}
 		return classes;
 	}

@@ -26,7 +26,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Duplicate message on " + name + ": " + index + ", " + type);
 	}
 
-	/** The client sends: the message is encoded, decoded on the server and handled there, sent by the server player. */
+	/** Encodes the message, decodes it and handles it as the server, sent by the server player. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());

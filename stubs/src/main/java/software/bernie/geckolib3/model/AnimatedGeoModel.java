@@ -13,7 +13,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	/** Loads the geometry and animation files of the animatable, then runs its controllers for this frame. */
+	/** Loads the geometry and animation files, then runs the controllers. */
 	public void setLivingAnimations(T animatable, Integer uniqueID) {
 		if (!GeckoLib.hasInitialized)
 			throw new IllegalStateException("GeckoLib was not initialized: call GeckoLib.initialize()");

@@ -1,17 +1,15 @@
-// Stand-in for the host.
+// Stand-in for the host, not the real class.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
-public class Button extends AbstractButton {
+public class Button {
 	protected final OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
 		f_93717_ = onPress;
 	}
 
-	@Override
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
 	}

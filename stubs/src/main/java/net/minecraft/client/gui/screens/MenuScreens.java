@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
@@ -12,12 +11,12 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.putIfAbsent(type, factory) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	/** The client side of opening a menu: builds the client menu from the server's data and shows its screen. */
+	/** The client's side of opening a menu: its menu, from the server's data, and its screen. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(MenuType<M> type, Minecraft minecraft, int id, Component title, FriendlyByteBuf data) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);
@@ -29,7 +28,7 @@ public class MenuScreens {
 		minecraft.m_91152_(factory.m_96214_(menu, inventory, title));
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

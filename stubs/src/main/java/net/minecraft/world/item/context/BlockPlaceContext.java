@@ -29,7 +29,7 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked ? super.m_8083_() : super.m_8083_().m_121945_(m_43719_());
 	}
 
-	/** The direction the player looks in most: up or down when the pitch outweighs the horizontal part. */
+	/** The axis direction the player looks along most. */
 	public Direction m_7820_() {
 		Player player = m_43723_();
 		if (player == null)

@@ -17,8 +17,7 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 	private static final Map<Class<? extends ArmorItem>, Supplier<GeoArmorRenderer>> CONSTRUCTORS = new ConcurrentHashMap<>();
 	protected final AnimatedGeoModel<T> modelProvider;
 	protected T currentArmorItem;
-	public String headBone = "armorHead", bodyBone = "armorBody", rightArmBone = "armorRightArm", leftArmBone = "armorLeftArm", rightLegBone = "armorRightLeg",
-			leftLegBone = "armorLeftLeg", rightBootBone = "armorRightBoot", leftBootBone = "armorLeftBoot";
+	public String headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone, rightBootBone, leftBootBone;
 
 	public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
@@ -41,7 +40,7 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 		return this;
 	}
 
-	/** Draws the current armour piece: its model and animations, and the render type made from its texture. */
+	/** Loads the current piece's model, runs its animations and makes its render type. */
 	public RenderType renderToBuffer(PoseStack poseStack) {
 		modelProvider.setLivingAnimations(currentArmorItem, currentArmorItem.hashCode());
 		return getRenderType(currentArmorItem, 0, poseStack, null, null, 0, getTextureLocation(currentArmorItem));

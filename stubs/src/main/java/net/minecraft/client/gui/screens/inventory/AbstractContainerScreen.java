@@ -7,7 +7,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
 
@@ -57,7 +57,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 
-	@Override
 	public T m_6262_() {
 		return f_97732_;
 	}

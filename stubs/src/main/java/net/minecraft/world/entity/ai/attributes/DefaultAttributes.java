@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
-/** The attribute table of every living entity type: vanilla's player, plus what mods add at start-up. */
+/** Vanilla's player, and the types mods add at start-up. */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.m_36340_().m_22265_()));
 

@@ -51,7 +51,7 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	/** What the block's loot table gives: the stand-in loads no data packs, so there are no loot tables. */
+	/** The loot table's drops: with no data packs there are none. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
 	}

@@ -43,7 +43,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		/** Builds one state for every combination of property values; the first uses every property's first value. */
+		/** One state per combination of values; the first has every first value. */
 		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
 			List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>(List.of(new LinkedHashMap<>()));
 			for (Property<?> property : properties.values()) {

@@ -1,8 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.*;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
-}
