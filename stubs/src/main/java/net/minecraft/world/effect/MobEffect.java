@@ -6,11 +6,9 @@ import net.minecraftforge.registries.*;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {

@@ -11,12 +11,10 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		category = properties.category;
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -43,7 +41,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -55,8 +52,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Rarity only colours the item's name when drawn. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
