@@ -68,13 +68,13 @@ class MobTest extends ModTestBase {
 		TestProcedure.execute(null);
 		PLAYER.m_8960_().m_135988_(PLAYER.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/adventuring_time")), "done");
 		TestProcedure.execute(PLAYER);
-		assertTrue(PLAYER.m_150110_().f_35934_);
+		assertTrue(PLAYER.m_150110_().f_35935_);
 		assertFalse(PLAYER.m_213877_());
 		ServerPlayer newcomer = new ServerPlayer(HOST.server, LEVEL);
 		Mob mob = ScpAnomaliesModEntities.SCP_173.get().m_20615_(LEVEL), seen = ScpAnomaliesModEntities.SCP_173.get().m_20615_(CLIENT.f_91073_);
 		for (Entity entity : new Entity[] {newcomer, mob, seen})
 			TestProcedure.execute(entity);
 		assertTrue(newcomer.m_213877_() && mob.m_213877_());
-		assertFalse(newcomer.m_150110_().f_35934_ || seen.m_213877_());
+		assertFalse(newcomer.m_150110_().f_35935_ || seen.m_213877_());
 	}
 }

@@ -51,6 +51,7 @@ class StorageTest extends ModTestBase {
 			assertEquals(5, ((Container) tile).m_8020_(0).m_41613_());
 			screen.m_7933_(256, 0, 0);
 			assertNull(CLIENT.f_91080_);
+			assertFalse(CLIENT.f_91068_.sendRepeatsToGui);
 			assertSame(PLAYER.f_36095_, PLAYER.f_36096_);
 
 			set(pos, LEVEL.m_8055_(pos).m_61124_(ComputerFixBlock.ANIMATION, 1));
@@ -88,6 +89,7 @@ class StorageTest extends ModTestBase {
 		PLAYER.m_150109_().m_6211_();
 		screen.m_7933_(256, 0, 0);
 		assertNull(CLIENT.f_91080_);
+		assertFalse(CLIENT.f_91068_.sendRepeatsToGui);
 		assertEquals(7, PLAYER.m_150109_().m_8020_(0).m_41613_());
 	}
 }

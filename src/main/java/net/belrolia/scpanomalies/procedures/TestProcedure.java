@@ -20,7 +20,7 @@ public class TestProcedure {
 			if (entity instanceof Player _player) {
 				// Turns on the flying ability flag, then sends the changed abilities to the client
 				// so it matches the server.
-				_player.m_150110_().f_35934_ = true;
+				_player.m_150110_().f_35935_ = true;
 				_player.m_6885_();
 			}
 		} else {

@@ -77,8 +77,8 @@ public class CabinetInventoryScreen extends AbstractContainerScreen<CabinetInven
 
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Passes false when the screen is removed, undoing the true passed in the init method. The
 		// two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
