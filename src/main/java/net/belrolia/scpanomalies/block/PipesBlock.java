@@ -200,7 +200,7 @@ public class PipesBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The stored facing is the opposite of where the placer looks, so a player looking north
-        // gets a SOUTH block; the clicked face picks the attachment.
+        // gets a SOUTH block; the direction looked in picks the attachment.
         return m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
