@@ -82,7 +82,7 @@ public class DeskFixBlock extends BaseEntityBlock implements EntityBlock {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Coordinates run from 0 to 32 on one axis, so the shape spans this block and the
             // neighbour on that side. Each facing stretches toward a different neighbour.
             case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 1, 2, 15, 16), m_49796_(30, 0, 1, 31, 15, 16),
@@ -105,7 +105,6 @@ public class DeskFixBlock extends BaseEntityBlock implements EntityBlock {
                     m_49796_(-6.5, 5.8, 1.3, -3.5, 7.3, 14.3), m_49796_(-6.5, 11.2, 1.3, -3.5, 12.7, 14.3),
                     m_49796_(-14, 2, 13, -1, 15, 14));
         };
-        return shape;
     }
 
     @Override
@@ -122,12 +121,12 @@ public class DeskFixBlock extends BaseEntityBlock implements EntityBlock {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
     
     @Override
@@ -147,7 +146,7 @@ public class DeskFixBlock extends BaseEntityBlock implements EntityBlock {
         // Only the server opens the menu; the position is passed along so the client menu can find
         // the block.
         if (entity instanceof ServerPlayer player) {
-            NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+            NetworkHooks.openScreen(player, new MenuProvider() {
                 @Override
                 public Component m_5446_() {
                     return Component.m_237113_("Desk");

@@ -1,15 +1,12 @@
 package net.belrolia.scpanomalies.init;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.belrolia.scpanomalies.client.gui.CabinetInventoryScreen;
 import net.belrolia.scpanomalies.client.gui.TrashBinInventoryScreen;
-import net.belrolia.scpanomalies.world.inventory.CabinetInventoryMenu;
-import net.belrolia.scpanomalies.world.inventory.TrashBinInventoryMenu;
 
 /**
  * Client-only, because screen classes touch rendering code that a dedicated server lacks.
@@ -24,8 +21,8 @@ public class ScpAnomaliesModScreens {
         event.enqueueWork(() -> {
             // The RegistryObject is resolved with get() here, so menu registration must already be
             // complete when client setup runs.
-            MenuScreens.m_96206_((MenuType<TrashBinInventoryMenu>) ScpAnomaliesModMenus.TRASH_BIN_INVENTORY.get(), TrashBinInventoryScreen::new);
-            MenuScreens.m_96206_((MenuType<CabinetInventoryMenu>) ScpAnomaliesModMenus.CABINET_INVENTORY.get(), CabinetInventoryScreen::new);
+            MenuScreens.m_96206_(ScpAnomaliesModMenus.TRASH_BIN_INVENTORY.get(), TrashBinInventoryScreen::new);
+            MenuScreens.m_96206_(ScpAnomaliesModMenus.CABINET_INVENTORY.get(), CabinetInventoryScreen::new);
         });
     }
 
