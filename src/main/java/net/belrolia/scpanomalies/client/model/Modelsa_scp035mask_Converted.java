@@ -44,11 +44,11 @@ public class Modelsa_scp035mask_Converted<T extends Entity> extends EntityModel<
 
 		// Rotations are in radians, so -0.3054 tilts this cube about 17.5 degrees. The 0.5672 and
 		// -0.5672 on the two side cubes are mirror angles of about 32.5 degrees.
-		PartDefinition bone_r1 = bone.m_171599_("bone_r1", CubeListBuilder.m_171558_().m_171514_(5, 8).m_171488_(-0.6F, 0.0F, -1.0F, 1.2F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -5.0F, 5.9F, -0.3054F, 0.0F, 0.0F));
+		bone.m_171599_("bone_r1", CubeListBuilder.m_171558_().m_171514_(5, 8).m_171488_(-0.6F, 0.0F, -1.0F, 1.2F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -5.0F, 5.9F, -0.3054F, 0.0F, 0.0F));
 
-		PartDefinition bone_r2 = bone.m_171599_("bone_r2", CubeListBuilder.m_171558_().m_171514_(5, 8).m_171488_(-0.1383F, 0.4655F, -0.3F, 1.0F, 2.0F, 1.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.4617F, -4.8655F, 5.0F, 0.0F, 0.0F, 0.5672F));
+		bone.m_171599_("bone_r2", CubeListBuilder.m_171558_().m_171514_(5, 8).m_171488_(-0.1383F, 0.4655F, -0.3F, 1.0F, 2.0F, 1.3F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.4617F, -4.8655F, 5.0F, 0.0F, 0.0F, 0.5672F));
 
-		PartDefinition bone_r3 = bone.m_171599_("bone_r3", CubeListBuilder.m_171558_().m_171514_(3, 8).m_171488_(-0.9428F, -0.033F, -0.2F, 1.0F, 2.0F, 1.2F, new CubeDeformation(0.0F)), PartPose.m_171423_(-11.2F, -4.5F, 5.0F, 0.0F, 0.0F, -0.5672F));
+		bone.m_171599_("bone_r3", CubeListBuilder.m_171558_().m_171514_(3, 8).m_171488_(-0.9428F, -0.033F, -0.2F, 1.0F, 2.0F, 1.2F, new CubeDeformation(0.0F)), PartPose.m_171423_(-11.2F, -4.5F, 5.0F, 0.0F, 0.0F, -0.5672F));
 		// The texture is 16 by 16, so every UV offset above must keep its cube faces inside that
 		// area.
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
