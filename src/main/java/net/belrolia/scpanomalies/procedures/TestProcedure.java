@@ -15,8 +15,8 @@ public class TestProcedure {
 		if (entity == null)
 			return;
 		// Applies only to server players who have completed the adventuring_time advancement.
-		if (entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_19853_ instanceof ServerLevel
-				&& _plrCldCheck1.m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/adventuring_time"))).m_8193_()) {
+		if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_19853_ instanceof ServerLevel
+				&& _serverPlayer.m_8960_().m_135996_(_serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/adventuring_time"))).m_8193_()) {
 			if (entity instanceof Player _player) {
 				// Turns on the flying ability flag, then sends the changed abilities to the client
 				// so it matches the server.
